@@ -1,0 +1,20 @@
+package net.mcreator.nightwatchlanterns.block;
+
+import net.mcreator.nightwatchlanterns.procedures.TurnTorchOffProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LittorchesBlock extends Block {
+	public LittorchesBlock() {
+		super(Block.Properties.m_284310_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		TurnTorchOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
